@@ -1,0 +1,8 @@
+// Stands in for PickerView's hook that receives the custom layout once it is inflated.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface CustomListener {
+    void customLayout(View v);
+}

@@ -1,0 +1,10 @@
+// Stands in for PickerView's listener that receives the date picked on the time picker.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}

@@ -1,0 +1,12 @@
+// Stands in for XPopup's bottom popup: its layout shown along the bottom of the screen.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+
+public abstract class BottomPopupView extends BasePopupView {
+
+    public BottomPopupView(Context context) {
+        super(context, Gravity.BOTTOM);
+    }
+}

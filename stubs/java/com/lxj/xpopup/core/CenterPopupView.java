@@ -1,0 +1,12 @@
+// Stands in for XPopup's centred popup: its layout shown in the middle of the screen.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+
+public abstract class CenterPopupView extends BasePopupView {
+
+    public CenterPopupView(Context context) {
+        super(context, Gravity.CENTER);
+    }
+}

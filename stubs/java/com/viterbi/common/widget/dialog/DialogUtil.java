@@ -1,0 +1,12 @@
+// Stands in for the maker's base library dialog helper.
+package com.viterbi.common.widget.dialog;
+
+import android.content.Context;
+
+public class DialogUtil {
+
+    public static void showConfirmRreceiptDialog(Context context, String title, String message,
+                                                 ConfirmDialog.OnDialogClickListener listener) {
+        new ConfirmDialog(context, title, message, listener).show();
+    }
+}
