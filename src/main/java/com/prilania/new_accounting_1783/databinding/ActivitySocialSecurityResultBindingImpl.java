@@ -1,0 +1,157 @@
+package com.prilania.new_accounting_1783.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.kmkc.tsh.R;
+
+/**
+ * Binding for activity_social_security_result: the root is slot 0; the toolbar include in slot 1.
+ */
+public class ActivitySocialSecurityResultBindingImpl extends ActivitySocialSecurityResultBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(14);
+    sIncludes.setIncludes(0,
+        new String[] {"view_toolbar"},
+        new int[] {1},
+        new int[] {R.layout.view_toolbar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.et_gz, 2);
+    sViewsWithIds.put(R.id.et_sb, 3);
+    sViewsWithIds.put(R.id.et_yl_gr, 4);
+    sViewsWithIds.put(R.id.et_medical_gr, 5);
+    sViewsWithIds.put(R.id.et_sy_gr, 6);
+    sViewsWithIds.put(R.id.et_gs_gr, 7);
+    sViewsWithIds.put(R.id.et_birth_gr, 8);
+    sViewsWithIds.put(R.id.et_yl_wd, 9);
+    sViewsWithIds.put(R.id.et_medical_wd, 10);
+    sViewsWithIds.put(R.id.et_sy_wd, 11);
+    sViewsWithIds.put(R.id.et_gs_wd, 12);
+    sViewsWithIds.put(R.id.et_birth_wd, 13);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivitySocialSecurityResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+  }
+  private ActivitySocialSecurityResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[9]
+        , (com.viterbi.common.databinding.ViewToolbarBinding) bindings[1]
+        );
+    setContainedBinding(this.include);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    include.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (include.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 1 is the id of onClickListener.
+    if (1 == variableId) {
+      setOnClickListener((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    include.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    this.mOnClickListener = OnClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeInclude((com.viterbi.common.databinding.ViewToolbarBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeInclude(com.viterbi.common.databinding.ViewToolbarBinding Include, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(include);
+  }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): include
+      flag 1 (0x2L): onClickListener
+      flag 2 (0x4L): null
+    flag mapping end*/
+}
