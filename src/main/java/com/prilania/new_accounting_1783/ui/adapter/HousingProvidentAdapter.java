@@ -30,7 +30,7 @@ public class HousingProvidentAdapter extends BaseRecylerAdapter<ArticleEntity> {
         for (ArticleEntity.ArticleContent articleContent:entity.getContent()) {
             if ("1".equals(articleContent.getType())) {
                 String imgUrl = articleContent.getCt();
-               Glide.with(context).load(imgUrl).I1L丨11L(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error)
+               Glide.with(context).load(imgUrl).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error)
                        .into(iv_cover);
                 break;
             }

@@ -53,7 +53,7 @@ public class SaveTargetListPopup extends BottomPopupView {
             // Selection is updated before the callback so the adapter shows the choice even if the
             // listener dismisses the popup.
             adapter.setSelect(pos);
-            listen.onSelected(adapter.getItem(pos));
+            listen.onDateSelected(adapter.getItem(pos));
         });
     }
 

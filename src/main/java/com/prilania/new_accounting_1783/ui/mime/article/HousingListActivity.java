@@ -87,7 +87,7 @@ public class HousingListActivity extends WrapperBaseActivity<ActivityArticleList
     public void showList() {
         // The database is read on an io thread and the list is applied on the main thread.
         Observable.create((ObservableEmitter<List<ArticleEntity>> emitter) -> {
-            List<ArticleEntity> articles = DatabaseManager.getInstance(mContext).getArticleDao().getArticlesByCategory("公积金知识");
+            List<ArticleEntity> articles = DatabaseManager.getInstance(mContext).getArticleDao().findByClassification("公积金知识");
             emitter.onNext(articles);
             emitter.onComplete();
         })

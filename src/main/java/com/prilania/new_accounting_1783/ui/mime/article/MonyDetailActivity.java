@@ -115,8 +115,8 @@ public class MonyDetailActivity extends WrapperBaseActivity<ActivityArticleDetai
         // The same error drawable is passed to both calls on the request.
         Glide.with(this)
                 .load(imagePath)
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(imageView);
 
         binding.llContentContainer.addView(imageView);

@@ -85,7 +85,7 @@ public class MonyListActivity extends WrapperBaseActivity<ActivityArticleListBin
     public void showList() {
         // The query runs on an io thread and its result is delivered on the main thread.
         Observable.create((ObservableEmitter<List<ArticleEntity>> emitter) -> {
-            List<ArticleEntity> articles = DatabaseManager.getInstance(mContext).getArticleDao().getArticlesByCategory("省钱攻略");
+            List<ArticleEntity> articles = DatabaseManager.getInstance(mContext).getArticleDao().findByClassification("省钱攻略");
             emitter.onNext(articles);
             emitter.onComplete();
         })
