@@ -231,8 +231,8 @@ public class MyBillActivity extends WrapperBaseActivity<ActivityMyBillBinding, B
 
     /**
      * This observes the month of calendar at setup time, not currentSelectMonth. Each database
-     * change pushes that month's rows into the adapter and header, so after another month is
-     * chosen an update here can replace the list shown.
+     * change pushes that month's rows into the adapter and header while that month is the one
+     * chosen; for another month onResume's query refreshes the list.
      */
     private void showList() {
         String currentMon = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM");
@@ -242,6 +242,9 @@ public class MyBillActivity extends WrapperBaseActivity<ActivityMyBillBinding, B
         roomChangeListData.observe(this, new Observer<List<FlowingWaterWithDetails>>() {
             @Override
             public void onChanged(List<FlowingWaterWithDetails> flowingList) {
+                if (!currentMon.equals(currentSelectMonth)) {
+                    return;
+                }
                 if (adapter != null) {
                     adapter.addAllAndClear(flowingList);
                 }

@@ -85,7 +85,7 @@ public class HousingProvidentActivity extends WrapperBaseActivity<ActivityHousin
         }
 
         // 5. 计算各项金额
-        BigDecimal ratioDecimal = ratio.divide(new BigDecimal("100"), 2, BigDecimal.ROUND_HALF_UP);
+        BigDecimal ratioDecimal = ratio.divide(new BigDecimal("100"), 4, BigDecimal.ROUND_HALF_UP);
         BigDecimal personalFund = HousingFundUtil.calculateFundAmount(paymentBase, ratioDecimal);
         // The company share is computed with the same ratio as the personal share, so the two are
         // always equal and the total is twice the personal amount.

@@ -135,7 +135,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
             ArticleDao articleDao = DatabaseManager.getInstance(mContext).getArticleDao();
             // 检查并插入省钱攻略数据
-            List<ArticleEntity> moneySavingArticles = articleDao.findByClassificationLimited("省钱攻略", 0);
+            List<ArticleEntity> moneySavingArticles = articleDao.findByClassificationLimited("省钱攻略", 1);
             if (moneySavingArticles == null || moneySavingArticles.isEmpty()) {
                 String moneySavingJson = VTBStringBaseUtils.getJson("money_saving_tips.json", mContext);
 
@@ -162,7 +162,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             }
 
             // 检查并插入公积金知识数据
-            List<ArticleEntity> providentFundArticles = articleDao.findByClassificationLimited("公积金知识", 0);
+            List<ArticleEntity> providentFundArticles = articleDao.findByClassificationLimited("公积金知识", 1);
             if (providentFundArticles == null || providentFundArticles.isEmpty()) {
                 String providentFundJson = VTBStringBaseUtils.getJson("housing_provident_fund.json", mContext);
 
