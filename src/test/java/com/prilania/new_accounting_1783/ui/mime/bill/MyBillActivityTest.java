@@ -124,7 +124,9 @@ public class MyBillActivityTest {
         RecyclerView list = activity.findViewById(R.id.recycler_list);
         Await.until(() -> list.getAdapter().getItemCount() == 1);
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        View delete = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete);
+        assertTrue(delete.getWidth() > 0 && delete.getHeight() > 0);
+        delete.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Await.until(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, dao.getDetailsByMonthList(1, VTBTimeUtils.formatDateTime(now.getTime(), "yyyy-MM")).size());

@@ -2,6 +2,7 @@ package com.prilania.new_accounting_1783.ui.mime.calculation;
 
 import static com.prilania.new_accounting_1783.ui.mime.calculation.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.kmkc.tsh.R;
 import com.prilania.new_accounting_1783.dao.TestDb;
@@ -54,6 +55,7 @@ public class PersonalIncomeTaxTest {
         tap(screen, R.id.iv_select4);
         tap(screen, R.id.iv_select5);
         assertEquals("住房贷款利息与住房租金不可同时勾选", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.findViewById(R.id.iv_tip).getWidth() > 0 && screen.findViewById(R.id.iv_tip).getHeight() > 0);
         tap(screen, R.id.iv_tip);
         SpecialInstructionsActivity instructions = started(screen, SpecialInstructionsActivity.class);
         assertEquals("专项附加扣除说明", text(instructions, R.id.tv_title_topic));

@@ -72,6 +72,7 @@ public class SocialSecurityTest {
     @Test
     public void proportionPopupOpensAndCloses() {
         SocialSecurityActivity screen = open(SocialSecurityActivity.class);
+        assertTrue(screen.findViewById(R.id.iv_tip).getWidth() > 0 && screen.findViewById(R.id.iv_tip).getHeight() > 0);
         tap(screen, R.id.iv_tip);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());

@@ -110,7 +110,9 @@ public class SavePlanTest {
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("存钱买房子", ((TextView) a.findViewById(R.id.et_name)).getText().toString());
-        a.findViewById(R.id.imageView14).performClick();  // the same names in the bottom popup
+        View target = a.findViewById(R.id.imageView14);
+        assertTrue(target.getWidth() > 0 && target.getHeight() > 0);
+        target.performClick();  // the same names in the bottom popup
         shadowOf(Looper.getMainLooper()).idle();
         Dialog popup = ShadowDialog.getLatestDialog();
         ((RecyclerView) popup.findViewById(R.id.list_recycle)).getChildAt(2).performClick();
@@ -170,7 +172,9 @@ public class SavePlanTest {
         list.getChildAt(0).findViewById(R.id.textView15).performClick();  // details
         assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().contains("已存：250.5元"));
 
-        list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        View delete = list.getChildAt(0).findViewById(R.id.iv_delete);
+        assertTrue(delete.getWidth() > 0 && delete.getHeight() > 0);
+        delete.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> list.getChildCount() == 0);
         assertEquals("", rows());
