@@ -6,7 +6,6 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
-import com.prilania.new_accounting_1783.entitys.BookCategoryEntity;
 import com.prilania.new_accounting_1783.entitys.BookEntity;
 
 import java.util.List;
@@ -21,7 +20,7 @@ public interface BookDao {
     public void insert(List<BookEntity> item);
 
     @Delete
-    public void delete(BookCategoryEntity... item);
+    public void delete(BookEntity... item);
 
     @Query("SELECT * FROM Book")
     List<BookEntity> getAllBooks();

@@ -10,7 +10,6 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.prilania.new_accounting_1783.entitys.BookCategoryEntity;
 import com.prilania.new_accounting_1783.entitys.BookEntity;
 
 import java.util.ArrayList;
@@ -18,8 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO implementation for the Book table. Its delete takes BookCategoryEntity items, as the
- * interface declares, and so deletes from BookCategory.
+ * Room DAO implementation for the Book table.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BookDao_Impl implements BookDao {
@@ -27,7 +25,7 @@ public final class BookDao_Impl implements BookDao {
 
   private final EntityInsertionAdapter<BookEntity> __insertionAdapterOfBookEntity;
 
-  private final EntityDeletionOrUpdateAdapter<BookCategoryEntity> __deletionAdapterOfBookCategoryEntity;
+  private final EntityDeletionOrUpdateAdapter<BookEntity> __deletionAdapterOfBookEntity;
 
   public BookDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -47,14 +45,14 @@ public final class BookDao_Impl implements BookDao {
         }
       }
     };
-    this.__deletionAdapterOfBookCategoryEntity = new EntityDeletionOrUpdateAdapter<BookCategoryEntity>(__db) {
+    this.__deletionAdapterOfBookEntity = new EntityDeletionOrUpdateAdapter<BookEntity>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `BookCategory` WHERE `id` = ?";
+        return "DELETE FROM `Book` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, BookCategoryEntity value) {
+      public void bind(SupportSQLiteStatement stmt, BookEntity value) {
         stmt.bindLong(1, value.getId());
       }
     };
@@ -86,11 +84,11 @@ public final class BookDao_Impl implements BookDao {
   }
 
   @Override
-  public void delete(final BookCategoryEntity... item) {
+  public void delete(final BookEntity... item) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfBookCategoryEntity.handleMultiple(item);
+      __deletionAdapterOfBookEntity.handleMultiple(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -39,9 +39,8 @@ public class ChooseTimeUtil {
             startTime.set(Calendar.DAY_OF_YEAR, 1);
             startTime.add(Calendar.YEAR, -6);
             Calendar endTime = Calendar.getInstance();
-            // The range ends on December 12 of the current year, not December 31, so later
-            // December days cannot be picked.
-            endTime.set(endTime.get(Calendar.YEAR), Calendar.DECEMBER, 12);
+            // The range ends on December 31 of the current year.
+            endTime.set(endTime.get(Calendar.YEAR), Calendar.DECEMBER, 31);
             // The initial selection is the current moment.
             Calendar checkTime = Calendar.getInstance();
             pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {

@@ -51,8 +51,8 @@ public class PensionCalculateUtil {
         //1.计算差年
         BigDecimal cz = year.subtract(thisYear);
         int i = cz.intValue();
-        // Same year or earlier returns zero instead of the current account divided by the months.
-        if (i <= 0) {
+        // An earlier year returns zero; the same year gives the current account divided by the months.
+        if (i < 0) {
             return BigDecimal.ZERO;
         }
         //2.计算最开始一年的缴费金额
@@ -66,15 +66,15 @@ public class PensionCalculateUtil {
             BigDecimal now = mb.multiply(new BigDecimal(Math.pow(periodOfReturn / 100.0F + 1.0F, i - value))).setScale(2, RoundingMode.HALF_UP);
             total = total.add(now);
         }
-        // The starting balance is added without any return applied to it.
-        BigDecimal futurePensionAccount = iniConPensionAccount.add(total).setScale(2, RoundingMode.HALF_UP);
+        // The starting balance earns the return for all i years.
+        BigDecimal futurePensionAccount = iniConPensionAccount.multiply(new BigDecimal(Math.pow(periodOfReturn / 100.0F + 1.0F, i))).add(total).setScale(2, RoundingMode.HALF_UP);
         int month = getPensionMonth(age);
         return futurePensionAccount.divide(new BigDecimal(month), 2, RoundingMode.HALF_UP);
     }
 
     public static int getPensionMonth(int age) {
         int month;
-        // Ages 60 and above, and also below 50, share 139 months; only 50–59 use a larger divisor.
+        // Ages 60 and above use 139 months; younger ages use a larger divisor, 195 below 55.
         if (age >= 60) {
             month = 139;
         } else if (age >= 55) {
@@ -82,7 +82,7 @@ public class PensionCalculateUtil {
         } else if (age >= 50) {
             month = 195;
         } else {
-            month = 139;
+            month = 195;
         }
         return month;
     }

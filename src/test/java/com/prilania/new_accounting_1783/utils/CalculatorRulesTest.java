@@ -52,7 +52,7 @@ public class CalculatorRulesTest {
         assertEquals(170, PensionCalculateUtil.getPensionMonth(55));
         assertEquals(170, PensionCalculateUtil.getPensionMonth(59));
         assertEquals(195, PensionCalculateUtil.getPensionMonth(50));
-        assertEquals(139, PensionCalculateUtil.getPensionMonth(49));
+        assertEquals(195, PensionCalculateUtil.getPensionMonth(49));
     }
 
     @Test
@@ -61,10 +61,11 @@ public class CalculatorRulesTest {
         // 5000 at 3 % for 2 years is 5304.50; (5304.50 + 3182.70) / 2 × 180 months × 1 %.
         assertEquals(new BigDecimal("7638.48"), PensionCalculateUtil.calculateBasicPension(
                 new BigDecimal("5000"), new BigDecimal("180"), 3f, now, new BigDecimal("2028")));
-        // One year left: 10000 × 12 × 8 % = 9600 earning 5 % once, plus the 1000 start, over 139 months.
-        assertEquals(new BigDecimal("79.71"), PensionCalculateUtil.calculatePersonalPension(
+        // One year left: 10000 × 12 × 8 % = 9600 and the 1000 start each earning 5 % once, over 139 months.
+        assertEquals(new BigDecimal("80.07"), PensionCalculateUtil.calculatePersonalPension(
                 new BigDecimal("1000"), new BigDecimal("10000"), 3f, 5f, now, new BigDecimal("2027"), 60));
-        assertEquals(BigDecimal.ZERO, PensionCalculateUtil.calculatePersonalPension(
+        // The same year: the 1000 start alone, over 139 months.
+        assertEquals(new BigDecimal("7.19"), PensionCalculateUtil.calculatePersonalPension(
                 new BigDecimal("1000"), new BigDecimal("10000"), 3f, 5f, now, now, 60));
     }
 }

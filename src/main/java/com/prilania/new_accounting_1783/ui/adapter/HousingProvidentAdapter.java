@@ -25,6 +25,7 @@ public class HousingProvidentAdapter extends BaseRecylerAdapter<ArticleEntity> {
     public void convert(MyRecylerViewHolder myRecylerViewHolder, int position) {
         ArticleEntity entity = mDatas.get(position);
         RoundedImageView iv_cover = (RoundedImageView) myRecylerViewHolder.getView(R.id.iv_cover);
+        Glide.with(context).clear(iv_cover);
         // Uses the first content entry of type "1" as the cover and stops there. Later type-"1"
         // entries are never loaded.
         for (ArticleEntity.ArticleContent articleContent:entity.getContent()) {

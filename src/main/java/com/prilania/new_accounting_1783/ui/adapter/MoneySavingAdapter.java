@@ -25,6 +25,7 @@ public class MoneySavingAdapter extends BaseRecylerAdapter<ArticleEntity> {
     public void convert(MyRecylerViewHolder myRecylerViewHolder, int position) {
         ArticleEntity entity = mDatas.get(position);
         RoundedImageView iv_cover = (RoundedImageView) myRecylerViewHolder.getView(R.id.iv_cover);
+        Glide.with(context).clear(iv_cover);
         // Takes the cover from the first content entry whose type is "1". Only that one image is
         // requested per row.
         for (ArticleEntity.ArticleContent articleContent:entity.getContent()) {

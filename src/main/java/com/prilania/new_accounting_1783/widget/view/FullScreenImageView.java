@@ -57,7 +57,7 @@ public class FullScreenImageView extends AppCompatImageView {
             Matrix matrix = new Matrix();
             matrix.postScale(scale_w, scale_h);
             // Calls super directly, because this class's setImageBitmap only stores the bitmap and
-            // waits for the next layout.
+            // requests a layout.
             super.setImageBitmap(Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true));
 
         }
@@ -69,6 +69,7 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 
 

@@ -147,12 +147,12 @@ public class AddBillActivity extends BaseActivity<ActivityAddBillBinding, BasePr
 
 
         try {
-            // Throws NumberFormatException if the user id is not numeric. The catch below only
-            // logs it, so nothing is saved.
+            // Throws NumberFormatException if the user id is not numeric. The catch below logs it
+            // and shows a failure toast, so nothing is saved.
             FlowingWaterEntity data = new FlowingWaterEntity(1, remark, Integer.parseInt(UserInfoUtil.getUserId()), assetId, mAddAccount ? "0" : "1");
             String amo = TextUtils.isEmpty(amount) ? "0" : amount;
-            // Input that is not a number, such as "1.2.3", throws here and the entry is quietly
-            // dropped.
+            // Input that is not a number, such as "1.2.3", throws here and the entry is dropped
+            // with a failure toast.
             BigDecimal money = new BigDecimal(amo);
 
             data.setCategoryId(selectData.getId());
@@ -188,6 +188,7 @@ public class AddBillActivity extends BaseActivity<ActivityAddBillBinding, BasePr
         } catch (Exception e) {
 
             VtbLogUtil.e("TAG", "submit: " + e.getMessage());
+            showToast("添加失败");
 
         }
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import com.prilania.new_accounting_1783.ui.Await;
 import com.prilania.new_accounting_1783.ui.mime.main.MainActivity;
 import com.prilania.new_accounting_1783.utils.VTBTimeUtils;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.After;
@@ -110,5 +112,19 @@ public class AddBillActivityTest {
         String month = VTBTimeUtils.formatDateTime(new Date(), "yyyy-MM");
         assertTrue(DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getFlowingWaterDao()
                 .getDetailsByMonthList(1, month).isEmpty());
+    }
+
+    @Test
+    public void theLastDaysOfDecemberCanBePicked() {
+        AddBillActivity addBill = Robolectric.buildActivity(AddBillActivity.class).setup().get();
+        addBill.findViewById(R.id.cl_01).performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker month = picker.findViewWithTag("month");
+        month.setValue(12);
+        shadowOf(month).getOnValueChangeListener().onValueChange(month, 1, 12);
+        ((NumberPicker) picker.findViewWithTag("day")).setValue(31);
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR) + "年12月31日", text(addBill, R.id.tv_time));
     }
 }

@@ -46,10 +46,11 @@ public class PensionTest {
         type(screen, R.id.et_tx_age, "60");
         tap(screen, R.id.tv_confirm);
         PensionResultActivity result = started(screen, PensionResultActivity.class);
-        // 8000 grown 3 % a year for 20 years, times 0.8, 15 years and 1 %.
+        // 8000 grown 3 % a year for 20 years, times 0.8, 15 years and 1 %; the 20000 balance also
+        // earns 3 % a year.
         assertEquals("1733.87元", text(result, R.id.et_ylj));
-        assertEquals("2139.70元", text(result, R.id.et_gr_ylj));
-        assertEquals("3873.57元", text(result, R.id.et_tx_sr));
+        assertEquals("2255.69元", text(result, R.id.et_gr_ylj));
+        assertEquals("3989.56元", text(result, R.id.et_tx_sr));
         tap(result, R.id.tv_reset);
         assertTrue(result.isFinishing());
         started(result, PensionActivity.class);
