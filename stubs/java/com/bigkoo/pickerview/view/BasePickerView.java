@@ -1,5 +1,5 @@
 // Stands in for PickerView's picker base: the caller's custom layout in a dialog along the bottom
-// of the screen. 丨lL() shows it, l丨Li1LL() closes it; closing it tells the OnDismissListener.
+// of the screen. show() shows it, dismiss() closes it; closing it tells the OnDismissListener.
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
@@ -37,14 +37,14 @@ public class BasePickerView {
     /**
      * Shows the picker.
      */
-    public void 丨lL() {
+    public void show() {
         dialog.show();
     }
 
     /**
      * Closes the picker.
      */
-    public void l丨Li1LL() {
+    public void dismiss() {
         dialog.dismiss();
     }
 

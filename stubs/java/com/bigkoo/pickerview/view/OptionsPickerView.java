@@ -1,5 +1,5 @@
 // Stands in for PickerView's options picker: one wheel (the NumberPicker tagged "options1" in the
-// custom layout) over the setPicker list. 丨丨丨1丨() hands the row on the wheel to the select
+// custom layout) over the setPicker list. returnData() hands the row on the wheel to the select
 // listener.
 package com.bigkoo.pickerview.view;
 
@@ -40,7 +40,7 @@ public class OptionsPickerView<T> extends BasePickerView {
     /**
      * Hands the row on the wheel to the select listener; there is only the first level.
      */
-    public void 丨丨丨1丨() {
+    public void returnData() {
         listener.onOptionsSelect(options1.getValue(), 0, 0, contentView);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for PickerView's date picker: year, month and day wheels (the NumberPickers tagged
 // "year", "month" and "day" in the custom layout), each shown per the type, kept within the range
-// and starting at the given date. lI丨II() hands the wheels' date to the select listener.
+// and starting at the given date. returnData() hands the wheels' date to the select listener.
 package com.bigkoo.pickerview.view;
 
 import android.content.Context;
@@ -58,7 +58,7 @@ public class TimePickerView extends BasePickerView {
     /**
      * Hands the date on the wheels (with the start date's time of day) to the select listener.
      */
-    public void lI丨II() {
+    public void returnData() {
         Calendar picked = (Calendar) date.clone();
         picked.set(Calendar.DAY_OF_MONTH, 1);
         picked.set(Calendar.YEAR, year.getValue());

@@ -20,7 +20,7 @@ import java.util.List;
  * show call and reused afterwards, so the context passed later is ignored.
  */
 public class ChooseLableUtil {
-    OptionsPickerView pvTime;
+    OptionsPickerView pvOptions;
     OnDateSelectedListener<String> listen;
     /**
      * Set by the close icon so the select callback that fires while the picker closes is ignored;
@@ -36,8 +36,8 @@ public class ChooseLableUtil {
     public void show(Context context) {
         // Reuse path: only reset the close flag, since the list and listener were fixed at first
         // build.
-        if (pvTime != null) {
-            pvTime.丨lL();
+        if (pvOptions != null) {
+            pvOptions.show();
             isClose = false;
         } else {
             // The callback indexes this copy, so it must stay in the same order as the list handed
@@ -46,7 +46,7 @@ public class ChooseLableUtil {
             for (String string : strings) {
                 labelList.add(string);
             }
-            pvTime = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
+            pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3,
                                             View v) {
@@ -72,7 +72,7 @@ public class ChooseLableUtil {
                                     // Must be set before closing the picker, because the select
                                     // callback may run during the close and checks this flag.
                                     isClose = true;
-                                    pvTime.l丨Li1LL();
+                                    pvOptions.dismiss();
                                 }
                             });
                         }
@@ -88,13 +88,13 @@ public class ChooseLableUtil {
                     .build();
             // Only one level of options is given, so the second and third indexes in the callback
             // are not used.
-            pvTime.setPicker(labelList);
-            pvTime.丨lL();
+            pvOptions.setPicker(labelList);
+            pvOptions.show();
 
-            pvTime.setOnDismissListener(new OnDismissListener() {
+            pvOptions.setOnDismissListener(new OnDismissListener() {
                 @Override
                 public void onDismiss(Object o) {
-                    pvTime.丨丨丨1丨();
+                    pvOptions.returnData();
                 }
             });
         }

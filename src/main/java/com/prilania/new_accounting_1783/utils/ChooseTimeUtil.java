@@ -31,7 +31,7 @@ public class ChooseTimeUtil {
 
     public void getTime(Context context, boolean isDay) {
         if (pvTime != null) {
-            pvTime.丨lL();
+            pvTime.show();
             isClose = false;
         } else {
             // The range starts on January 1st six years before the current year.
@@ -68,7 +68,7 @@ public class ChooseTimeUtil {
                             // Order matters: the flag must be set before closing, since the select
                             // callback checks it.
                             isClose = true;
-                            pvTime.l丨Li1LL();
+                            pvTime.dismiss();
                         }
                     });
                 }
@@ -86,11 +86,11 @@ public class ChooseTimeUtil {
                     .setRangDate(startTime, endTime)
                     .setLabel("年", "月", "日", "时", "分", "秒")
                     .build();
-            pvTime.丨lL();
+            pvTime.show();
             pvTime.setOnDismissListener(new OnDismissListener() {
                 @Override
                 public void onDismiss(Object o) {
-                    pvTime.lI丨II();
+                    pvTime.returnData();
                 }
             });
         }
