@@ -48,7 +48,7 @@ public final class ArticleDao_Impl implements ArticleDao {
           stmt.bindString(1, value.getClassification());
         }
         final String _tmp;
-        _tmp = Converters.fromClothesEntityList(value.getContent());
+        _tmp = Converters.fromArticleContentList(value.getContent());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -93,7 +93,7 @@ public final class ArticleDao_Impl implements ArticleDao {
           stmt.bindString(1, value.getClassification());
         }
         final String _tmp;
-        _tmp = Converters.fromClothesEntityList(value.getContent());
+        _tmp = Converters.fromArticleContentList(value.getContent());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -225,7 +225,7 @@ public final class ArticleDao_Impl implements ArticleDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContent);
         }
-        _tmpContent = Converters.toClothesEntityList(_tmp);
+        _tmpContent = Converters.toArticleContentList(_tmp);
         _item.setContent(_tmpContent);
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -295,7 +295,7 @@ public final class ArticleDao_Impl implements ArticleDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContent);
         }
-        _tmpContent = Converters.toClothesEntityList(_tmp);
+        _tmpContent = Converters.toArticleContentList(_tmp);
         _item.setContent(_tmpContent);
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);

@@ -46,7 +46,7 @@ public interface FlowingWaterDao {
     List<FlowingWaterWithDetails> getDetailsByMonthList(int bookId, String belongingMonth);
     // 删除数据
     @Delete
-    void delete(FlowingWaterEntity... userGoodsBean);
+    void delete(FlowingWaterEntity... entities);
     // 根据ID删除数据
     @Query("DELETE FROM FlowingWaterEntity WHERE id = :id")
     int deleteById(long id);

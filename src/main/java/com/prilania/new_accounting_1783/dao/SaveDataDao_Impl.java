@@ -297,13 +297,13 @@ public final class SaveDataDao_Impl implements SaveDataDao {
   }
 
   @Override
-  public void insert(SaveDataEntity habit) {
+  public void insert(SaveDataEntity entity) {
     // Each write runs in its own transaction and commits only if setTransactionSuccessful is
     // reached; if the adapter throws, endTransaction rolls the write back.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSaveDataEntity.insert(habit);
+      __insertionAdapterOfSaveDataEntity.insert(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -337,13 +337,13 @@ public final class SaveDataDao_Impl implements SaveDataDao {
   }
 
   @Override
-  public void insert(List<SaveDataEntity> dailyDataEntityArrayList) {
+  public void insert(List<SaveDataEntity> entities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list goes in as one transaction, so a failure part way through leaves none of
       // the rows inserted.
-      __insertionAdapterOfSaveDataEntity.insert(dailyDataEntityArrayList);
+      __insertionAdapterOfSaveDataEntity.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -177,7 +177,7 @@ public abstract class ActivitySocialSecurityBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   /**
-   * All arguments are positional. Many neighbours share a type (twelve ConstraintLayouts, twelve
+   * All arguments are positional. Many neighbours share a type (eleven ConstraintLayouts, twelve
    * EditTexts, fifteen TextViews), so swapping two of them still compiles but wires the wrong view
    * to a field. The order here must match the subclass call one-for-one.
    */

@@ -206,7 +206,7 @@ public class ActivitySocialSecurityBindingImpl extends ActivitySocialSecurityBin
     }
     return false;
   }
-  private boolean onChangeInclude(ViewToolbarBinding InInclude, int fieldId) {
+  private boolean onChangeInclude(ViewToolbarBinding Include, int fieldId) {
     switch (fieldId) {
       // Field id 0 stands for all properties of the include. Flag 0x1 is outside the 0x6 mask, so
       // this only triggers a pass that re-executes the include. The listeners are not reapplied.

@@ -27,7 +27,7 @@ public class SocialProportionPopBindingImpl extends SocialProportionPopBinding {
   private static final SparseIntArray sViewsWithIds;
 
   @NonNull
-  private final ConstraintLayout constraintLayout;
+  private final ConstraintLayout mboundView0;
 
   static {
     sIncludes = null;
@@ -71,9 +71,9 @@ public class SocialProportionPopBindingImpl extends SocialProportionPopBinding {
         , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
-    this.constraintLayout = (ConstraintLayout) bindings[0];
+    this.mboundView0 = (ConstraintLayout) bindings[0];
     // Clears the tags used to find these two views during mapping.
-    this.constraintLayout.setTag(null);
+    this.mboundView0.setTag(null);
     this.tvTitle.setTag(null);
     setRootTag(root);
     invalidateAll();

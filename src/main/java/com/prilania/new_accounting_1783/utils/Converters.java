@@ -43,7 +43,7 @@ public class Converters {
      * ArticleContent列表转String
      */
     @TypeConverter
-    public static String fromClothesEntityList(List<ArticleEntity.ArticleContent> articleContents) {
+    public static String fromArticleContentList(List<ArticleEntity.ArticleContent> articleContents) {
         return gson.toJson(articleContents);
     }
 
@@ -51,8 +51,8 @@ public class Converters {
      * String转ArticleContent列表
      */
     @TypeConverter
-    public static List<ArticleEntity.ArticleContent> toClothesEntityList(String json) {
-        // The element type must match what fromClothesEntityList wrote, or fields deserialize as
+    public static List<ArticleEntity.ArticleContent> toArticleContentList(String json) {
+        // The element type must match what fromArticleContentList wrote, or fields deserialize as
         // defaults.
         Type type = new TypeToken<List<ArticleEntity.ArticleContent>>() {
         }.getType();

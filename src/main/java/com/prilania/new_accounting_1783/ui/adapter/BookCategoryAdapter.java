@@ -32,7 +32,7 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
     }
 
 
-    public int getSe() {
+    public int getSelect() {
         return select;
     }
 
@@ -40,7 +40,7 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
      * Tapping the same index twice clears the selection back to -1. This method only records the
      * index and does not refresh any rows.
      */
-    public void setSe(int select) {
+    public void setSelect(int select) {
         if(this.select==select){
             this.select=-1;
         }else {

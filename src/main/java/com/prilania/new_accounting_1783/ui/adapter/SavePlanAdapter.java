@@ -88,11 +88,11 @@ public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
     public boolean getStart() {
         return mStart;
     }
-    public void setCheckList(int sie) {
+    public void setCheckList(int size) {
         // A size of 0 or less leaves the old flags in place instead of clearing them.
-        if(sie>0){
+        if(size>0){
             checkList.clear();
-            for (int j = 0; j < sie; j++) {
+            for (int j = 0; j < size; j++) {
                 checkList.add(false);
             }
         }

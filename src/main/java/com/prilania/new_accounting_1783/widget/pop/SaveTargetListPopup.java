@@ -42,10 +42,10 @@ public class SaveTargetListPopup extends BottomPopupView {
         // view instead of inflating again.
         binding = DataBindingUtil.bind(getPopupImplView());
 
-        List<String> listBg = Arrays.asList("存钱去旅游", "存钱买房子", "存钱买辆车", "存钱养可爱猫咪",
+        List<String> targetNames = Arrays.asList("存钱去旅游", "存钱买房子", "存钱买辆车", "存钱养可爱猫咪",
                 "存钱换一台新手机", "存钱买一台相机", "存钱看一场演唱会","个人小金库","秘密小心愿");
         binding.listRecycle.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        adapter = new SaveTargetListAdapter(getContext(),listBg ,R.layout.item_save_target_list);
+        adapter = new SaveTargetListAdapter(getContext(),targetNames ,R.layout.item_save_target_list);
         binding.listRecycle.setAdapter(adapter);
         // listen is not null-checked here, so setListen must be called before the user can tap an
         // item.

@@ -160,7 +160,7 @@ public class AddBillActivity extends BaseActivity<ActivityAddBillBinding, BasePr
             if (type == 0) {//支出
                 // An expense is stored negative, for example 25.5 becomes "-25.5". Zero or an
                 // already negative amount is kept as typed.
-                data.setAmount(money.compareTo(new BigDecimal(0)) > 0 ? "-" + money.toString() : money.toString());
+                data.setAmount(money.compareTo(BigDecimal.ZERO) > 0 ? "-" + money.toString() : money.toString());
                 data.setType("ex");
             } else {//收入
                 data.setType("in");
@@ -232,12 +232,12 @@ public class AddBillActivity extends BaseActivity<ActivityAddBillBinding, BasePr
      * 0 selects expense (tv01) and 1 selects income (tv02), and the highlight follows whichever is
      * chosen.
      */
-    private void updateStatus(int i) {
-        type = i;
-        binding.tv01.setBackgroundResource(i == 0 ? R.drawable.shape_bill_bg : R.drawable.switch_bg);
-        binding.tv01.setTextColor(i == 0 ? getColor(R.color.white) : getColor(R.color.colorGrey999));
-        binding.tv02.setTextColor(i == 1 ? getColor(R.color.white) : getColor(R.color.colorGrey999));
-        binding.tv02.setBackgroundResource(i == 1 ? R.drawable.shape_bill_bg : R.drawable.switch_bg);
+    private void updateStatus(int selectedType) {
+        type = selectedType;
+        binding.tv01.setBackgroundResource(selectedType == 0 ? R.drawable.shape_bill_bg : R.drawable.switch_bg);
+        binding.tv01.setTextColor(selectedType == 0 ? getColor(R.color.white) : getColor(R.color.colorGrey999));
+        binding.tv02.setTextColor(selectedType == 1 ? getColor(R.color.white) : getColor(R.color.colorGrey999));
+        binding.tv02.setBackgroundResource(selectedType == 1 ? R.drawable.shape_bill_bg : R.drawable.switch_bg);
     }
 
 }

@@ -34,9 +34,9 @@ public class ColumnActivity extends BaseActivity<ActivitySelectCategoryBinding, 
         binding.setOnClickListener(this);
         // The second argument is the position and indexes listAda, so the adapter must keep the
         // same order as listAda.
-        adapter.setOnItemClickLitener((view, viewType, item) -> {
+        adapter.setOnItemClickLitener((view, position, item) -> {
             Intent intent = new Intent();
-            intent.putExtra("data_select", listAda.get(viewType));
+            intent.putExtra("data_select", listAda.get(position));
             setResult(RESULT_OK, intent);
             finish();
         });

@@ -66,12 +66,11 @@ public class MyBillActivity extends WrapperBaseActivity<ActivityMyBillBinding, B
                 Map<String, String> resultMap = new HashMap<>();
                 // Amounts are added in BigDecimal so the totals carry no binary rounding drift.
                 if (flowingWaterList != null && flowingWaterList.size() > 0) {
-                    BigDecimal inPutCount = new BigDecimal(0);
-                    BigDecimal spendingCount = new BigDecimal(0);
+                    BigDecimal expenseTotal = BigDecimal.ZERO;
+                    BigDecimal incomeTotal = BigDecimal.ZERO;
                     for (FlowingWaterWithDetails item : flowingWaterList) {
-                        // Rows typed "ex" add into inPutCount and every other type, null included,
-                        // adds into spendingCount; the names are swapped against the map keys, so
-                        // inPutCount ends up in tvExpenditure and spendingCount in tvIncome.
+                        // Rows typed "ex" add into expenseTotal and every other type, null
+                        // included, adds into incomeTotal.
                         if ("ex".equals(item.getType())) {
                             String amount = item.getAmount();
                             // Only a leading minus is removed here, so "-12.5" becomes 12.5; a
@@ -80,7 +79,7 @@ public class MyBillActivity extends WrapperBaseActivity<ActivityMyBillBinding, B
                                 amount = item.getAmount().substring(1);
                             }
                             BigDecimal bigDecimal = new BigDecimal(amount);
-                            inPutCount = inPutCount.add(bigDecimal);
+                            expenseTotal = expenseTotal.add(bigDecimal);
                         } else {
                             String amount = item.getAmount();
                             // Every minus sign is removed, not just a leading one; a non-numeric
@@ -88,21 +87,21 @@ public class MyBillActivity extends WrapperBaseActivity<ActivityMyBillBinding, B
                             // error path of this stream, and that path has no handler here.
                             amount = amount.replace("-", "");
                             BigDecimal bigDecimal = new BigDecimal(amount);
-                            spendingCount = spendingCount.add(bigDecimal);
+                            incomeTotal = incomeTotal.add(bigDecimal);
                         }
                     }
-                    // Net figure is spendingCount minus inPutCount, so it is positive when "ex"
+                    // Net figure is incomeTotal minus expenseTotal, so it is positive when "ex"
                     // rows sum lower; e.g. other rows 120.50 and "ex" rows 30.25 give 90.25.
-                    BigDecimal reduce = spendingCount.subtract(inPutCount);
+                    BigDecimal balance = incomeTotal.subtract(expenseTotal);
                     // Scaling happens after the subtraction, so the net is rounded once from exact
                     // sums; e.g. 10.005 minus 0 gives 10.01 with HALF_UP.
-                    reduce = reduce.setScale(2, BigDecimal.ROUND_HALF_UP);
-                    spendingCount = spendingCount.setScale(2, BigDecimal.ROUND_HALF_UP);
-                    inPutCount = inPutCount.setScale(2, BigDecimal.ROUND_HALF_UP);
+                    balance = balance.setScale(2, BigDecimal.ROUND_HALF_UP);
+                    incomeTotal = incomeTotal.setScale(2, BigDecimal.ROUND_HALF_UP);
+                    expenseTotal = expenseTotal.setScale(2, BigDecimal.ROUND_HALF_UP);
 
-                    resultMap.put("tvIncome", spendingCount.toString());
-                    resultMap.put("tvExpenditure", inPutCount.toString());
-                    resultMap.put("tvGy", reduce.toString());
+                    resultMap.put("tvIncome", incomeTotal.toString());
+                    resultMap.put("tvExpenditure", expenseTotal.toString());
+                    resultMap.put("tvGy", balance.toString());
 
                 } else {
                     // An empty or null list still emits zeros so the header is reset when a month

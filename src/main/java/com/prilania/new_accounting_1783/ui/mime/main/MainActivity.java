@@ -48,8 +48,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
      */
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener =
             new CompoundButton.OnCheckedChangeListener() {
-                public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    if (z) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
                         switch (compoundButton.getId()) {
                             case R.id.rb_one:
                                 // Page indexes follow the order fragments are added in initView:

@@ -47,8 +47,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
         // The switch is set before its listener is attached, so this initial value is not written
         // back to AdManager.
-        boolean z = AdManager.getInstance().isPersonalizedOn(getActivity());
-        binding.stGxh.setChecked(z);
+        boolean personalizedOn = AdManager.getInstance().isPersonalizedOn(getActivity());
+        binding.stGxh.setChecked(personalizedOn);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
