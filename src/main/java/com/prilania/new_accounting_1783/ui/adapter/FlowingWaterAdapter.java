@@ -41,10 +41,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWithDeta
 
     @Override
     public void convert(MyRecylerViewHolder myRecylerViewHolder, int position) {
-        ImageView ivPd = myRecylerViewHolder.itemView.findViewById(R.id.ic_pd);
-
         FlowingWaterWithDetails entity = mDatas.get(position);
-        entity.getTime();
 
         // 同一日期只在第一条显示日期头
         if (position == 0) {

@@ -47,13 +47,13 @@ public class CicleView extends View {
 
     private void initAttributes(Context context, AttributeSet attrs) {
         // Below API 18 the view is drawn in software.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE,null);
         }
         final TypedArray a = context.obtainStyledAttributes(attrs,R.styleable.Cicle_View);
-        color = a.getColor(0, color);
-        // Index 1 is read as a pixel size; without the attribute the radius stays 10 px.
-        radius = a.getDimensionPixelOffset(1, radius);
+        color = a.getColor(R.styleable.Cicle_View_circle_color, color);
+        // The radius is read as a pixel size; without the attribute the radius stays 10 px.
+        radius = a.getDimensionPixelOffset(R.styleable.Cicle_View_circle_radius, radius);
         a.recycle();
     }
 

@@ -51,8 +51,8 @@ public class FullScreenImageView extends AppCompatImageView {
 
             // Scales differ per axis: a 200x100 bitmap in a 400x400 view gives scale_w 2 and
             // scale_h 4.
-            float scale_w = (float) imageView_w / bitmap_w;
-            float scale_h = (float) imageView_h / bitmap_h;
+            float scale_w = imageView_w / bitmap_w;
+            float scale_h = imageView_h / bitmap_h;
 
             Matrix matrix = new Matrix();
             matrix.postScale(scale_w, scale_h);

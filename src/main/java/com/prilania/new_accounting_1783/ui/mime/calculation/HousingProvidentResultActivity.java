@@ -79,6 +79,5 @@ public class HousingProvidentResultActivity extends WrapperBaseActivity<Activity
     @Override
     public void onClickCallback(View v) {
         // No click on this screen has an action.
-        v.getId();
     }
 }

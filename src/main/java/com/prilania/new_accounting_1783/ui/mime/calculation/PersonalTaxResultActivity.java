@@ -40,7 +40,6 @@ public class PersonalTaxResultActivity extends WrapperBaseActivity<ActivityPerso
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     /**

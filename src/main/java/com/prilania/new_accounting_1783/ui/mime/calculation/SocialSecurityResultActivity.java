@@ -93,8 +93,7 @@ public class SocialSecurityResultActivity extends WrapperBaseActivity<ActivitySo
 
     @Override
     public void onClickCallback(View view) {
-        // No views on this page have click actions, so the id is read and nothing is done.
-        view.getId();
+        // No views on this page have click actions, so nothing is done.
     }
 
     @Override

@@ -33,7 +33,6 @@ public class SpecialInstructionsActivity extends WrapperBaseActivity<ActivitySpe
     @Override
     public void onClickCallback(View view) {
         // No clickable views are handled here, so the callback ignores every click.
-        view.getId();
     }
 
     @Override
