@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3 and J4: the two article lists open the detail, which shows the title and each entry. */
+/** The two article lists open the detail, which shows the title and each entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleScreensTest {
 

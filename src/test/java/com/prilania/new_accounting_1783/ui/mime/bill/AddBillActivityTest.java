@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** J6: a bill added from My bill, as a user reaches it from the launcher screen. */
+/** A bill added from My bill, as a user reaches it from the launcher screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBillActivityTest {
 

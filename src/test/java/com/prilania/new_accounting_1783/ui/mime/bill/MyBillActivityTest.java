@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: My bill's month list, header totals, empty view, month picker and delete. */
+/** My bill's month list, header totals, empty view, month picker and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBillActivityTest {
     private final Calendar now = Calendar.getInstance();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the housing fund calculator, its two ratio fields and the refilled ratio. */
+/** The housing fund calculator, its two ratio fields and the refilled ratio. */
 @RunWith(RobolectricTestRunner.class)
 public class HousingProvidentTest {
 

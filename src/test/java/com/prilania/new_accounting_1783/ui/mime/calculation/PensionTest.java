@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the pension calculator, its tips, result page buttons and settings page. */
+/** The pension calculator, its tips, result page buttons and settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class PensionTest {
 

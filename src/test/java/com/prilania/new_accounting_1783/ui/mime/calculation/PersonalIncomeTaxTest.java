@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J12: the income tax calculator. 3000 a month above the 5000 threshold stays in the 3 % bracket
+ * The income tax calculator. 3000 a month above the 5000 threshold stays in the 3 % bracket
  * all year, so the month's tax is 90.00 whatever the month.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: the social security calculator, its result page, record refill and proportion popup. */
+/** The social security calculator, its result page, record refill and proportion popup. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSecurityTest {
 

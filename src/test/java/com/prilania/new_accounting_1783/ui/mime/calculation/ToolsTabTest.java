@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the tools tab lists the housing fund articles, opens one and "更多". */
+/** The tools tab lists the housing fund articles, opens one and "更多". */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTabTest {
 

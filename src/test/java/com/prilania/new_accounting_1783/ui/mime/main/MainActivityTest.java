@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher screen's four tabs and the defaults of the first start. */
+/** The launcher screen's four tabs and the defaults of the first start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

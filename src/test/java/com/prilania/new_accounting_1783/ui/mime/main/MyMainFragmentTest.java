@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the my tab's ICP text, personalised-ads switch and the screens its rows open. */
+/** The my tab's ICP text, personalised-ads switch and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
     private MainActivity main;

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the home tab, as the launcher screen shows it. */
+/** The home tab, as the launcher screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
 
